@@ -1,0 +1,20 @@
+package java8.util.stream;
+
+/**
+ * One shared instance; both arguments must be java.util.List, else ClassCastException.
+ */
+final class Collectors$$Lambda$9 implements java8.util.function.BinaryOperator {
+
+    private static final Collectors$$Lambda$9 instance = new Collectors$$Lambda$9();
+
+    private Collectors$$Lambda$9() {
+    }
+
+    public java.lang.Object apply(java.lang.Object o, java.lang.Object o1) {
+        return Collectors._lambda$toList$56((java.util.List) o,(java.util.List) o1);
+    }
+
+    public static java8.util.function.BinaryOperator lambdaFactory$() {
+        return instance;
+    }
+}

@@ -1,0 +1,25 @@
+package java8.util.stream;
+
+import java8.util.function.Consumer;
+
+/**
+ * Holds no state, so a single shared instance serves every caller, and each element goes to the
+ * tryAdvance helper.
+ */
+final class StreamSpliterators$SliceSpliterator$OfRef$$Lambda$1 implements Consumer {
+
+    private static final StreamSpliterators$SliceSpliterator$OfRef$$Lambda$1 instance =
+            new StreamSpliterators$SliceSpliterator$OfRef$$Lambda$1();
+
+    private StreamSpliterators$SliceSpliterator$OfRef$$Lambda$1() {
+    }
+
+    @Override
+    public void accept(Object t) {
+        StreamSpliterators.SliceSpliterator.OfRef._lambda$tryAdvance$37(t);
+    }
+
+    public static Consumer lambdaFactory$() {
+        return instance;
+    }
+}
