@@ -1,0 +1,8 @@
+package java8.util.function;
+
+/**
+ * An operation on one argument that returns nothing.
+ */
+public interface Consumer<T> {
+    void accept(T t);
+}
