@@ -1,0 +1,19 @@
+package java8.util.stream;
+
+/**
+ * Identity finisher; the container is the result.
+ */
+final class Collectors$$Lambda$1 implements java8.util.function.Function {
+    private static final Collectors$$Lambda$1 instance = new Collectors$$Lambda$1();
+
+    private Collectors$$Lambda$1() {
+    }
+
+    public java.lang.Object apply(java.lang.Object o) {
+        return o;
+    }
+
+    public static java8.util.function.Function lambdaFactory$() {
+        return instance;
+    }
+}

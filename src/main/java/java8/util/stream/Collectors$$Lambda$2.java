@@ -1,0 +1,19 @@
+package java8.util.stream;
+
+/**
+ * Adds the element to a java.util.Collection container.
+ */
+final class Collectors$$Lambda$2 implements java8.util.function.BiConsumer {
+    private static final Collectors$$Lambda$2 instance = new Collectors$$Lambda$2();
+
+    private Collectors$$Lambda$2() {
+    }
+
+    public void accept(java.lang.Object o, java.lang.Object o1) {
+        ((java.util.Collection) o).add(o1);
+    }
+
+    public static java8.util.function.BiConsumer lambdaFactory$() {
+        return instance;
+    }
+}

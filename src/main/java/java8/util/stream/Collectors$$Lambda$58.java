@@ -1,0 +1,19 @@
+package java8.util.stream;
+
+/**
+ * Feeds the element to an OptionalBox container.
+ */
+final class Collectors$$Lambda$58 implements java8.util.function.BiConsumer {
+    private static final Collectors$$Lambda$58 instance = new Collectors$$Lambda$58();
+
+    private Collectors$$Lambda$58() {
+    }
+
+    public void accept(java.lang.Object o, java.lang.Object o1) {
+        ((OptionalBox) o).accept(o1);
+    }
+
+    public static java8.util.function.BiConsumer lambdaFactory$() {
+        return instance;
+    }
+}
