@@ -102,6 +102,8 @@ public class CollectorsTest {
         assertEquals(7, ((Optional) whole(max, 3, 7, 5)).get());
         assertEquals(7, ((Optional) split(max, 3, 7, 5)).get());
         assertFalse(((Optional) whole(max)).isPresent());
+        // parts that keep nothing add nothing
+        assertEquals(7, ((Optional) split(Collectors.filtering((Integer i) -> i > 4, max), 7, 1, 5, 3)).get());
     }
 
     @Test

@@ -38,18 +38,20 @@ public class StreamSpliteratorsTest {
         return out;
     }
 
+    private static Spliterator<Integer> refSlice(int sliceOrigin, int sliceFence) {
+        return new StreamSpliterators.SliceSpliterator.OfRef<Integer>(ArraySources.ofRef(TEN), sliceOrigin,
+                sliceFence, 0, TEN.length);
+    }
+
     @Test
     public void refSliceYieldsItsPositionsOnce() {
-        Spliterator<Integer> whole = new StreamSpliterators.SliceSpliterator.OfRef<Integer>(
-                ArraySources.ofRef(TEN), 3, 7, 0, 10);
-        assertEquals(4, whole.estimateSize());
-        List<Object> read = new ArrayList<Object>();
-        whole.forEachRemaining(read::add);
-        assertEquals(Arrays.asList(3, 4, 5, 6), read);
+        assertEquals(4, refSlice(3, 7).estimateSize());
         for (int[] slice : new int[][] {{3, 7}, {0, 5}, {6, 10}, {1, 2}, {4, 4}}) {
             List<Integer> expected = Arrays.asList(TEN).subList(slice[0], slice[1]);
-            assertEquals(expected, readSplit(new StreamSpliterators.SliceSpliterator.OfRef<Integer>(
-                    ArraySources.ofRef(TEN), slice[0], slice[1], 0, 10)));
+            List<Object> read = new ArrayList<Object>();
+            refSlice(slice[0], slice[1]).forEachRemaining(read::add);
+            assertEquals(expected, read);
+            assertEquals(expected, readSplit(refSlice(slice[0], slice[1])));
         }
     }
 
@@ -88,13 +90,13 @@ public class StreamSpliteratorsTest {
     public void wrappingSpliteratorRunsTheStage() {
         MapStage<Integer, String> stage = new MapStage<Integer, String>(null, i -> "#" + i);
         Spliterator<String> s = new StreamSpliterators.WrappingSpliterator<Integer, String>(stage,
-                ArraySources.ofRef(1, 2, 3, 4));
+                ArraySources.ofRef(1, 2, 3, 4, 5, 6));
         assertEquals(Spliterator.ORDERED, s.characteristics());
         Spliterator<String> left = s.trySplit();
-        assertEquals(Arrays.asList("#1", "#2"), readSplit(left));
-        assertTrue(s.tryAdvance(x -> assertEquals("#3", x)));
+        assertEquals(Arrays.asList("#1", "#2", "#3"), readSplit(left));
+        assertTrue(s.tryAdvance(x -> assertEquals("#4", x)));
         assertNull(s.trySplit());
-        assertEquals(Collections.singletonList("#4"), readSplit(s));
+        assertEquals(Arrays.asList("#5", "#6"), readSplit(s));
     }
 
     @Test
