@@ -9,8 +9,8 @@ final class Collectors$$Lambda$1 implements java8.util.function.Function {
     private Collectors$$Lambda$1() {
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return o;
+    public Object apply(Object element) {
+        return element;
     }
 
     public static java8.util.function.Function lambdaFactory$() {

@@ -9,7 +9,7 @@ final class Collectors$$Lambda$15 implements java8.util.function.Supplier {
     private Collectors$$Lambda$15() {
     }
 
-    public java.lang.Object get() {
+    public Object get() {
         return new StringBuilder();
     }
 

@@ -9,8 +9,8 @@ final class Collectors$$Lambda$16 implements java8.util.function.BiConsumer {
     private Collectors$$Lambda$16() {
     }
 
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        ((StringBuilder) o).append((CharSequence) o1);
+    public void accept(Object container, Object element) {
+        ((StringBuilder) container).append((CharSequence) element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$() {

@@ -9,8 +9,8 @@ final class Collectors$$Lambda$18 implements java8.util.function.Function {
     private Collectors$$Lambda$18() {
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return o.toString();
+    public Object apply(Object container) {
+        return container.toString();
     }
 
     public static java8.util.function.Function lambdaFactory$() {

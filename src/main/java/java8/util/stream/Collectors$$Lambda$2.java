@@ -9,8 +9,8 @@ final class Collectors$$Lambda$2 implements java8.util.function.BiConsumer {
     private Collectors$$Lambda$2() {
     }
 
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        ((java.util.Collection) o).add(o1);
+    public void accept(Object container, Object element) {
+        ((java.util.Collection) container).add(element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$() {

@@ -9,8 +9,8 @@ final class Collectors$$Lambda$20 implements java8.util.function.BiConsumer {
     private Collectors$$Lambda$20() {
     }
 
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        ((java8.util.StringJoiner) o).add((CharSequence) o1);
+    public void accept(Object container, Object element) {
+        ((java8.util.StringJoiner) container).add((CharSequence) element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$() {

@@ -9,8 +9,8 @@ final class Collectors$$Lambda$21 implements java8.util.function.BinaryOperator 
     private Collectors$$Lambda$21() {
     }
 
-    public java.lang.Object apply(java.lang.Object o, java.lang.Object o1) {
-        return ((java8.util.StringJoiner) o).merge((java8.util.StringJoiner) o1);
+    public Object apply(Object left, Object right) {
+        return ((java8.util.StringJoiner) left).merge((java8.util.StringJoiner) right);
     }
 
     public static java8.util.function.BinaryOperator lambdaFactory$() {

@@ -9,7 +9,7 @@ final class Collectors$$Lambda$22 implements java8.util.function.Supplier {
     private Collectors$$Lambda$22() {
     }
 
-    public java.lang.Object get() {
+    public Object get() {
         return new java.util.concurrent.ConcurrentHashMap();
     }
 

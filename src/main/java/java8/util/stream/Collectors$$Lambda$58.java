@@ -9,8 +9,8 @@ final class Collectors$$Lambda$58 implements java8.util.function.BiConsumer {
     private Collectors$$Lambda$58() {
     }
 
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        ((OptionalBox) o).accept(o1);
+    public void accept(Object container, Object element) {
+        ((OptionalBox) container).accept(element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$() {

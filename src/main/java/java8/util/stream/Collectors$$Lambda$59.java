@@ -10,9 +10,9 @@ final class Collectors$$Lambda$59 implements java8.util.function.BinaryOperator 
     private Collectors$$Lambda$59() {
     }
 
-    public java.lang.Object apply(java.lang.Object o, java.lang.Object o1) {
+    public Object apply(Object left, Object right) {
         // Both arguments must be OptionalBox; any other type throws ClassCastException.
-        return Collectors._lambda$reducing$100((OptionalBox) o,(OptionalBox) o1);
+        return Collectors._lambda$reducing$100((OptionalBox) left,(OptionalBox) right);
     }
 
     public static java8.util.function.BinaryOperator lambdaFactory$() {

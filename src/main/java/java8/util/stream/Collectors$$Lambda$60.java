@@ -11,8 +11,8 @@ final class Collectors$$Lambda$60 implements java8.util.function.Function {
     private Collectors$$Lambda$60() {
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return Collectors._lambda$reducing$101((OptionalBox) o);
+    public Object apply(Object container) {
+        return Collectors._lambda$reducing$101((OptionalBox) container);
     }
 
     public static java8.util.function.Function lambdaFactory$() {

@@ -5,20 +5,20 @@ package java8.util.stream;
  * Collectors._lambda$reducing$102.
  */
 final class Collectors$$Lambda$61 implements java8.util.function.BiConsumer {
-    private final java8.util.function.BinaryOperator arg$1;
+    private final java8.util.function.BinaryOperator op;
 
-    private final java8.util.function.Function arg$2;
+    private final java8.util.function.Function mapper;
 
     private Collectors$$Lambda$61(java8.util.function.BinaryOperator operator, java8.util.function.Function function) {
-        this.arg$1 = operator;
-        this.arg$2 = function;
+        this.op = operator;
+        this.mapper = function;
     }
 
     /**
      * The first argument must be an Object[]; the element passes through uncast.
      */
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        Collectors._lambda$reducing$102(arg$1,arg$2,(java.lang.Object[]) o,o1);
+    public void accept(Object container, Object element) {
+        Collectors._lambda$reducing$102(op,mapper,(Object[]) container,element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$(java8.util.function.BinaryOperator operator, java8.util.function.Function function) {

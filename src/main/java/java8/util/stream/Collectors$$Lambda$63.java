@@ -11,8 +11,8 @@ final class Collectors$$Lambda$63 implements java8.util.function.Function {
     private Collectors$$Lambda$63() {
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return Collectors._lambda$reducing$104((java.lang.Object[]) o);
+    public Object apply(Object container) {
+        return Collectors._lambda$reducing$104((Object[]) container);
     }
 
     public static java8.util.function.Function lambdaFactory$() {

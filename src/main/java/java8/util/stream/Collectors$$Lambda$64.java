@@ -5,23 +5,23 @@ package java8.util.stream;
  * Collectors._lambda$groupingBy$106 in that order, then the map and the element.
  */
 final class Collectors$$Lambda$64 implements java8.util.function.BiConsumer {
-    private final java8.util.function.Function arg$1;
+    private final java8.util.function.Function classifier;
 
-    private final java8.util.function.Supplier arg$2;
+    private final java8.util.function.Supplier downstreamSupplier;
 
-    private final java8.util.function.BiConsumer arg$3;
+    private final java8.util.function.BiConsumer downstreamAccumulator;
 
     /**
      * There is no null check; a null argument is stored and only shows up when accept runs.
      */
     private Collectors$$Lambda$64(java8.util.function.Function function, java8.util.function.Supplier supplier, java8.util.function.BiConsumer consumer) {
-        this.arg$1 = function;
-        this.arg$2 = supplier;
-        this.arg$3 = consumer;
+        this.classifier = function;
+        this.downstreamSupplier = supplier;
+        this.downstreamAccumulator = consumer;
     }
 
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        Collectors._lambda$groupingBy$106(arg$1,arg$2,arg$3,(java.util.Map) o,o1);
+    public void accept(Object container, Object element) {
+        Collectors._lambda$groupingBy$106(classifier,downstreamSupplier,downstreamAccumulator,(java.util.Map) container,element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$(java8.util.function.Function function, java8.util.function.Supplier supplier, java8.util.function.BiConsumer consumer) {

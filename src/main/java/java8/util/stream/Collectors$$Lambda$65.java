@@ -5,14 +5,14 @@ package java8.util.stream;
  * Collectors._lambda$groupingBy$108.
  */
 final class Collectors$$Lambda$65 implements java8.util.function.Function {
-    private final java8.util.function.Function arg$1;
+    private final java8.util.function.Function downstreamFinisher;
 
     private Collectors$$Lambda$65(java8.util.function.Function function) {
-        this.arg$1 = function;
+        this.downstreamFinisher = function;
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return Collectors._lambda$groupingBy$108(arg$1,(java.util.Map) o);
+    public Object apply(Object container) {
+        return Collectors._lambda$groupingBy$108(downstreamFinisher,(java.util.Map) container);
     }
 
     public static java8.util.function.Function lambdaFactory$(java8.util.function.Function function) {

@@ -5,24 +5,24 @@ package java8.util.stream;
  * plain Map fails with ClassCastException.
  */
 final class Collectors$$Lambda$66 implements java8.util.function.BiConsumer {
-    private final java8.util.function.Function arg$1;
+    private final java8.util.function.Function classifier;
 
-    private final java8.util.function.Supplier arg$2;
+    private final java8.util.function.Supplier downstreamSupplier;
 
-    private final java8.util.function.BiConsumer arg$3;
+    private final java8.util.function.BiConsumer downstreamAccumulator;
 
     private Collectors$$Lambda$66(java8.util.function.Function function, java8.util.function.Supplier supplier, java8.util.function.BiConsumer consumer) {
-        this.arg$1 = function;
-        this.arg$2 = supplier;
-        this.arg$3 = consumer;
+        this.classifier = function;
+        this.downstreamSupplier = supplier;
+        this.downstreamAccumulator = consumer;
     }
 
     /**
      * The order into Collectors._lambda$groupingByConcurrent$110 is function, supplier, consumer,
      * map, then element.
      */
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        Collectors._lambda$groupingByConcurrent$110(arg$1,arg$2,arg$3,(java.util.concurrent.ConcurrentMap) o,o1);
+    public void accept(Object container, Object element) {
+        Collectors._lambda$groupingByConcurrent$110(classifier,downstreamSupplier,downstreamAccumulator,(java.util.concurrent.ConcurrentMap) container,element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$(java8.util.function.Function function, java8.util.function.Supplier supplier, java8.util.function.BiConsumer consumer) {

@@ -5,14 +5,14 @@ package java8.util.stream;
  * casts it.
  */
 final class Collectors$$Lambda$68 implements java8.util.function.Function {
-    private final java8.util.function.Function arg$1;
+    private final java8.util.function.Function downstreamFinisher;
 
     private Collectors$$Lambda$68(java8.util.function.Function function) {
-        this.arg$1 = function;
+        this.downstreamFinisher = function;
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return Collectors._lambda$groupingByConcurrent$114(arg$1,(java.util.concurrent.ConcurrentMap) o);
+    public Object apply(Object container) {
+        return Collectors._lambda$groupingByConcurrent$114(downstreamFinisher,(java.util.concurrent.ConcurrentMap) container);
     }
 
     public static java8.util.function.Function lambdaFactory$(java8.util.function.Function function) {

@@ -5,20 +5,20 @@ package java8.util.stream;
  * Collectors._lambda$partitioningBy$115.
  */
 final class Collectors$$Lambda$69 implements java8.util.function.BiConsumer {
-    private final java8.util.function.BiConsumer arg$1;
+    private final java8.util.function.BiConsumer downstreamAccumulator;
 
-    private final java8.util.function.Predicate arg$2;
+    private final java8.util.function.Predicate predicate;
 
     private Collectors$$Lambda$69(java8.util.function.BiConsumer consumer, java8.util.function.Predicate predicate) {
-        this.arg$1 = consumer;
-        this.arg$2 = predicate;
+        this.downstreamAccumulator = consumer;
+        this.predicate = predicate;
     }
 
     /**
      * The consumer goes first and the predicate second, as in the constructor.
      */
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        Collectors._lambda$partitioningBy$115(arg$1,arg$2,(Collectors.Partition) o,o1);
+    public void accept(Object container, Object element) {
+        Collectors._lambda$partitioningBy$115(downstreamAccumulator,predicate,(Collectors.Partition) container,element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$(java8.util.function.BiConsumer consumer, java8.util.function.Predicate predicate) {

@@ -5,14 +5,14 @@ package java8.util.stream;
  * ClassCastException.
  */
 final class Collectors$$Lambda$70 implements java8.util.function.BinaryOperator {
-    private final java8.util.function.BinaryOperator arg$1;
+    private final java8.util.function.BinaryOperator op;
 
     private Collectors$$Lambda$70(java8.util.function.BinaryOperator operator) {
-        this.arg$1 = operator;
+        this.op = operator;
     }
 
-    public java.lang.Object apply(java.lang.Object o, java.lang.Object o1) {
-        return Collectors._lambda$partitioningBy$116(arg$1,(Collectors.Partition) o,(Collectors.Partition) o1);
+    public Object apply(Object left, Object right) {
+        return Collectors._lambda$partitioningBy$116(op,(Collectors.Partition) left,(Collectors.Partition) right);
     }
 
     public static java8.util.function.BinaryOperator lambdaFactory$(java8.util.function.BinaryOperator operator) {

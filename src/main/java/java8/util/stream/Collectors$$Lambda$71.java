@@ -5,14 +5,14 @@ package java8.util.stream;
  * every get.
  */
 final class Collectors$$Lambda$71 implements java8.util.function.Supplier {
-    private final java8.util.stream.Collector arg$1;
+    private final java8.util.stream.Collector downstream;
 
     private Collectors$$Lambda$71(java8.util.stream.Collector collector) {
-        this.arg$1 = collector;
+        this.downstream = collector;
     }
 
-    public java.lang.Object get() {
-        return Collectors._lambda$partitioningBy$117(arg$1);
+    public Object get() {
+        return Collectors._lambda$partitioningBy$117(downstream);
     }
 
     public static java8.util.function.Supplier lambdaFactory$(java8.util.stream.Collector collector) {

@@ -5,14 +5,14 @@ package java8.util.stream;
  * second.
  */
 final class Collectors$$Lambda$72 implements java8.util.function.Function {
-    private final java8.util.stream.Collector arg$1;
+    private final java8.util.stream.Collector downstream;
 
     private Collectors$$Lambda$72(java8.util.stream.Collector collector) {
-        this.arg$1 = collector;
+        this.downstream = collector;
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return Collectors._lambda$partitioningBy$118(arg$1,(Collectors.Partition) o);
+    public Object apply(Object container) {
+        return Collectors._lambda$partitioningBy$118(downstream,(Collectors.Partition) container);
     }
 
     public static java8.util.function.Function lambdaFactory$(java8.util.stream.Collector collector) {

@@ -5,24 +5,24 @@ package java8.util.stream;
  * container is cast to ConcurrentMap.
  */
 final class Collectors$$Lambda$74 implements java8.util.function.BiConsumer {
-    private final java8.util.function.Function arg$1;
+    private final java8.util.function.Function keyMapper;
 
-    private final java8.util.function.Function arg$2;
+    private final java8.util.function.Function valueMapper;
 
-    private final java8.util.function.BinaryOperator arg$3;
+    private final java8.util.function.BinaryOperator mergeFunction;
 
     private Collectors$$Lambda$74(java8.util.function.Function function, java8.util.function.Function function1, java8.util.function.BinaryOperator operator) {
-        this.arg$1 = function;
-        this.arg$2 = function1;
-        this.arg$3 = operator;
+        this.keyMapper = function;
+        this.valueMapper = function1;
+        this.mergeFunction = operator;
     }
 
     /**
      * A plain java.util.Map throws ClassCastException here; the element goes uncast to
      * Collectors._lambda$toConcurrentMap$120.
      */
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        Collectors._lambda$toConcurrentMap$120(arg$1,arg$2,arg$3,(java.util.concurrent.ConcurrentMap) o,o1);
+    public void accept(Object container, Object element) {
+        Collectors._lambda$toConcurrentMap$120(keyMapper,valueMapper,mergeFunction,(java.util.concurrent.ConcurrentMap) container,element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$(java8.util.function.Function function, java8.util.function.Function function1, java8.util.function.BinaryOperator operator) {

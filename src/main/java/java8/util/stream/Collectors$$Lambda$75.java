@@ -5,14 +5,14 @@ package java8.util.stream;
  * another statistics type fails the cast.
  */
 final class Collectors$$Lambda$75 implements java8.util.function.BiConsumer {
-    private final java8.util.function.ToIntFunction arg$1;
+    private final java8.util.function.ToIntFunction mapper;
 
     private Collectors$$Lambda$75(java8.util.function.ToIntFunction function) {
-        this.arg$1 = function;
+        this.mapper = function;
     }
 
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        Collectors._lambda$summarizingInt$121(arg$1,(java8.util.IntSummaryStatistics) o,o1);
+    public void accept(Object container, Object element) {
+        Collectors._lambda$summarizingInt$121(mapper,(java8.util.IntSummaryStatistics) container,element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$(java8.util.function.ToIntFunction function) {

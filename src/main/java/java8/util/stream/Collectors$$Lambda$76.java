@@ -11,8 +11,8 @@ final class Collectors$$Lambda$76 implements java8.util.function.BinaryOperator 
     private Collectors$$Lambda$76() {
     }
 
-    public java.lang.Object apply(java.lang.Object o, java.lang.Object o1) {
-        return Collectors._lambda$summarizingInt$122((java8.util.IntSummaryStatistics) o,(java8.util.IntSummaryStatistics) o1);
+    public Object apply(Object left, Object right) {
+        return Collectors._lambda$summarizingInt$122((java8.util.IntSummaryStatistics) left,(java8.util.IntSummaryStatistics) right);
     }
 
     public static java8.util.function.BinaryOperator lambdaFactory$() {

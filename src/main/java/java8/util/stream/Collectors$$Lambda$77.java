@@ -5,14 +5,14 @@ package java8.util.stream;
  * statistics container throws ClassCastException.
  */
 final class Collectors$$Lambda$77 implements java8.util.function.BiConsumer {
-    private final java8.util.function.ToLongFunction arg$1;
+    private final java8.util.function.ToLongFunction mapper;
 
     private Collectors$$Lambda$77(java8.util.function.ToLongFunction function) {
-        this.arg$1 = function;
+        this.mapper = function;
     }
 
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        Collectors._lambda$summarizingLong$123(arg$1,(java8.util.LongSummaryStatistics) o,o1);
+    public void accept(Object container, Object element) {
+        Collectors._lambda$summarizingLong$123(mapper,(java8.util.LongSummaryStatistics) container,element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$(java8.util.function.ToLongFunction function) {

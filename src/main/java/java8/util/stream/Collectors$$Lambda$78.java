@@ -11,8 +11,8 @@ final class Collectors$$Lambda$78 implements java8.util.function.BinaryOperator 
     private Collectors$$Lambda$78() {
     }
 
-    public java.lang.Object apply(java.lang.Object o, java.lang.Object o1) {
-        return Collectors._lambda$summarizingLong$124((java8.util.LongSummaryStatistics) o,(java8.util.LongSummaryStatistics) o1);
+    public Object apply(Object left, Object right) {
+        return Collectors._lambda$summarizingLong$124((java8.util.LongSummaryStatistics) left,(java8.util.LongSummaryStatistics) right);
     }
 
     public static java8.util.function.BinaryOperator lambdaFactory$() {

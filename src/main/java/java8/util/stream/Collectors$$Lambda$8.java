@@ -10,8 +10,8 @@ final class Collectors$$Lambda$8 implements java8.util.function.BinaryOperator {
     private Collectors$$Lambda$8() {
     }
 
-    public java.lang.Object apply(java.lang.Object o, java.lang.Object o1) {
-        return Collectors._lambda$toCollection$55((java.util.Collection) o,(java.util.Collection) o1);
+    public Object apply(Object left, Object right) {
+        return Collectors._lambda$toCollection$55((java.util.Collection) left,(java.util.Collection) right);
     }
 
     public static java8.util.function.BinaryOperator lambdaFactory$() {

@@ -11,8 +11,8 @@ final class Collectors$$Lambda$80 implements java8.util.function.BinaryOperator 
     private Collectors$$Lambda$80() {
     }
 
-    public java.lang.Object apply(java.lang.Object o, java.lang.Object o1) {
-        return Collectors._lambda$summarizingDouble$126((java8.util.DoubleSummaryStatistics) o,(java8.util.DoubleSummaryStatistics) o1);
+    public Object apply(Object left, Object right) {
+        return Collectors._lambda$summarizingDouble$126((java8.util.DoubleSummaryStatistics) left,(java8.util.DoubleSummaryStatistics) right);
     }
 
     public static java8.util.function.BinaryOperator lambdaFactory$() {

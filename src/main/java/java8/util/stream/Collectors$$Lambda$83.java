@@ -4,14 +4,14 @@ package java8.util.stream;
  * Holds a Supplier and passes it first, then the uncast argument, to Collectors._lambda$null$109.
  */
 final class Collectors$$Lambda$83 implements java8.util.function.Function {
-    private final java8.util.function.Supplier arg$1;
+    private final java8.util.function.Supplier downstreamSupplier;
 
     private Collectors$$Lambda$83(java8.util.function.Supplier supplier) {
-        this.arg$1 = supplier;
+        this.downstreamSupplier = supplier;
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return Collectors._lambda$null$109(arg$1,o);
+    public Object apply(Object key) {
+        return Collectors._lambda$null$109(downstreamSupplier,key);
     }
 
     public static java8.util.function.Function lambdaFactory$(java8.util.function.Supplier supplier) {

@@ -5,14 +5,14 @@ package java8.util.stream;
  * second.
  */
 final class Collectors$$Lambda$85 implements java8.util.function.Function {
-    private final java8.util.function.Supplier arg$1;
+    private final java8.util.function.Supplier downstreamSupplier;
 
     private Collectors$$Lambda$85(java8.util.function.Supplier supplier) {
-        this.arg$1 = supplier;
+        this.downstreamSupplier = supplier;
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return Collectors._lambda$null$105(arg$1,o);
+    public Object apply(Object key) {
+        return Collectors._lambda$null$105(downstreamSupplier,key);
     }
 
     public static java8.util.function.Function lambdaFactory$(java8.util.function.Supplier supplier) {

@@ -5,20 +5,20 @@ package java8.util.stream;
  * Collectors._lambda$null$67 with that same object.
  */
 final class Collectors$$Lambda$86 implements java8.util.function.Consumer {
-    private final java8.util.function.BiConsumer arg$1;
+    private final java8.util.function.BiConsumer accumulator;
 
-    private final java.lang.Object arg$2;
+    private final Object container;
 
-    private Collectors$$Lambda$86(java8.util.function.BiConsumer consumer, java.lang.Object o) {
-        this.arg$1 = consumer;
-        this.arg$2 = o;
+    private Collectors$$Lambda$86(java8.util.function.BiConsumer consumer, Object container) {
+        this.accumulator = consumer;
+        this.container = container;
     }
 
-    public void accept(java.lang.Object o) {
-        Collectors._lambda$null$67(arg$1,arg$2,o);
+    public void accept(Object element) {
+        Collectors._lambda$null$67(accumulator,container,element);
     }
 
-    public static java8.util.function.Consumer lambdaFactory$(java8.util.function.BiConsumer consumer, java.lang.Object o) {
-        return new Collectors$$Lambda$86(consumer,o);
+    public static java8.util.function.Consumer lambdaFactory$(java8.util.function.BiConsumer consumer, Object container) {
+        return new Collectors$$Lambda$86(consumer,container);
     }
 }

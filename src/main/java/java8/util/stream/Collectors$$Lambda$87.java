@@ -10,7 +10,7 @@ final class Collectors$$Lambda$87 implements java8.util.function.Supplier {
     /**
      * Each call returns a new object, so no two containers share state.
      */
-    public java.lang.Object get() {
+    public Object get() {
         return new java8.util.DoubleSummaryStatistics();
     }
 

@@ -10,8 +10,8 @@ final class Collectors$$Lambda$9 implements java8.util.function.BinaryOperator {
     private Collectors$$Lambda$9() {
     }
 
-    public java.lang.Object apply(java.lang.Object o, java.lang.Object o1) {
-        return Collectors._lambda$toList$56((java.util.List) o,(java.util.List) o1);
+    public Object apply(Object left, Object right) {
+        return Collectors._lambda$toList$56((java.util.List) left,(java.util.List) right);
     }
 
     public static java8.util.function.BinaryOperator lambdaFactory$() {

@@ -11,8 +11,8 @@ final class Collectors$$Lambda$90 implements java8.util.function.Function {
     private Collectors$$Lambda$90() {
     }
 
-    public java.lang.Object apply(java.lang.Object o) {
-        return Collectors._lambda$static$51((java.util.Map) o);
+    public Object apply(Object container) {
+        return Collectors._lambda$static$51((java.util.Map) container);
     }
 
     public static java8.util.function.Function lambdaFactory$() {

@@ -10,8 +10,8 @@ final class Collectors$$Lambda$91 implements java8.util.function.BiConsumer {
     /**
      * The container must be a java.util.List; the boolean from add is discarded.
      */
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        ((java.util.List) o).add(o1);
+    public void accept(Object container, Object element) {
+        ((java.util.List) container).add(element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$() {

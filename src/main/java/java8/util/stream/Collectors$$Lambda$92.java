@@ -11,8 +11,8 @@ final class Collectors$$Lambda$92 implements java8.util.function.BiConsumer {
      * The container must be a java.util.Set; a duplicate leaves it unchanged and add's false
      * result is discarded.
      */
-    public void accept(java.lang.Object o, java.lang.Object o1) {
-        ((java.util.Set) o).add(o1);
+    public void accept(Object container, Object element) {
+        ((java.util.Set) container).add(element);
     }
 
     public static java8.util.function.BiConsumer lambdaFactory$() {
